@@ -1,6 +1,7 @@
 package net.rensalio.santaclaus.init;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -19,7 +20,7 @@ public class SantaClausDimensionModBlocks {
     * Suppliers delay construction until the block registry is built.
     */
    public static final RegistryObject<Block> FIREPLACE = REGISTRY.register("fireplace", () -> new FireplaceBlock());
-   public static final RegistryObject<Block> CANDY_CANE = REGISTRY.register("candy_cane", () -> new CandyCaneBlock());
-   public static final RegistryObject<Block> CHRISTMAS_LEAVES = REGISTRY.register("christmas_leaves", () -> new ChristmasLeavesBlock());
+   public static final RegistryObject<Block> CANDY_CANE = REGISTRY.register("candy_cane", () -> new CandyCaneBlock(BlockBehaviour.Properties.of()));
+   public static final RegistryObject<Block> CHRISTMAS_LEAVES = REGISTRY.register("christmas_leaves", () -> new ChristmasLeavesBlock(BlockBehaviour.Properties.of()));
    public static final RegistryObject<Block> GIFT_ORE = REGISTRY.register("gift_ore", () -> new GiftOreBlock());
 }

@@ -24,7 +24,7 @@ public class SantaClausDimensionModEntities {
     */
    public static final RegistryObject<EntityType<SantaClausEntity>> SANTA_CLAUS = register(
       "santa_claus",
-      EntityType.Builder.m_20704_(SantaClausEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<SantaClausEntity>m_20704_(SantaClausEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -34,7 +34,7 @@ public class SantaClausDimensionModEntities {
    );
    public static final RegistryObject<EntityType<GiftEntityEntity>> GIFT_ENTITY = register(
       "gift_entity",
-      EntityType.Builder.m_20704_(GiftEntityEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<GiftEntityEntity>m_20704_(GiftEntityEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)

@@ -3,7 +3,7 @@ package net.rensalio.santaclaus.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.rensalio.santaclaus.init.SantaClausDimensionModBlocks;
 import net.rensalio.santaclaus.init.SantaClausDimensionModItems;
 

@@ -1,0 +1,7 @@
+package net.rensalio.santaclaus.world.features;
+
+public class ChristmasTreeFeature extends SantaCabinFeature {
+    public ChristmasTreeFeature() {
+        super("christmas_tree");
+    }
+}

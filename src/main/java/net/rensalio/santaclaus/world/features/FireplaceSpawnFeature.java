@@ -1,0 +1,7 @@
+package net.rensalio.santaclaus.world.features;
+
+public class FireplaceSpawnFeature extends SantaCabinFeature {
+    public FireplaceSpawnFeature() {
+        super("fireplace_spawn");
+    }
+}

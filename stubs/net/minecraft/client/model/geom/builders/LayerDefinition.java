@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh, baked into ModelParts; the texture size is not kept.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+   private final MeshDefinition mesh;
+
+   private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+      this.mesh = mesh;
+   }
+
+   public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+      return new LayerDefinition(mesh, texWidth, texHeight);
+   }
+
+   public ModelPart bakeRoot() {
+      return mesh.m_171576_().bake();
+   }
+}

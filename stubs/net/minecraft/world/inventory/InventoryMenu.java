@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's InventoryMenu: the player's crafting slots, always empty here.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+   private final Container craftSlots = new Container() {
+   };
+
+   public Container getCraftSlots() {
+      return craftSlots;
+   }
+
+   public Container m_39730_() {
+      return getCraftSlots();
+   }
+}
