@@ -11,12 +11,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
    public final List<Cube> cubes;
    public final Map<String, ModelPart> children;
-   public final PartPose pose;
 
-   public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+   public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
       this.cubes = cubes;
       this.children = children;
-      this.pose = pose;
    }
 
    public ModelPart m_171324_(String name) {
@@ -26,10 +24,10 @@ public class ModelPart {
       return child;
    }
 
-   /** Hands each cube of this part and its children to the consumer, at the cube's corner. */
+   /** Hands the corner of each cube of this part and its children to the consumer; poses are not applied. */
    public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
       for (Cube cube : cubes)
-         vertexConsumer.vertex(pose.x() + cube.x(), pose.y() + cube.y(), pose.z() + cube.z());
+         vertexConsumer.vertex(cube.x(), cube.y(), cube.z());
       for (ModelPart child : children.values())
          child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
    }

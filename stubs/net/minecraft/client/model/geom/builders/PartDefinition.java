@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: one node of a mesh, baked into a ModelPart tree.
+// Stand-in for Minecraft's PartDefinition: one node of a mesh, baked into a ModelPart tree; its pose is not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
    private final List<ModelPart.Cube> cubes;
-   private final PartPose pose;
    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-   PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+   PartDefinition(List<ModelPart.Cube> cubes) {
       this.cubes = cubes;
-      this.pose = pose;
    }
 
    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-      PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+      PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
       children.put(name, child);
       return child;
    }
@@ -27,6 +25,6 @@ public class PartDefinition {
    ModelPart bake() {
       Map<String, ModelPart> baked = new LinkedHashMap<>();
       children.forEach((name, child) -> baked.put(name, child.bake()));
-      return new ModelPart(cubes, baked, pose);
+      return new ModelPart(cubes, baked);
    }
 }
