@@ -2,5 +2,10 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-   PASS
+   SUCCESS, PASS;
+
+   /** A result that consumes the click, so the game tries no other hand with it. */
+   public boolean consumesAction() {
+      return this == SUCCESS;
+   }
 }

@@ -107,7 +107,8 @@ class SantaClausDimensionModTest {
    void openingAGiftTakesOneGiftAndGivesOnlyTheTenRewardsWithinTheirRanges() {
       Item gift = SantaClausDimensionModItems.GIFT_ITEM.get();
       Player player = playerWith(gift, 3);
-      gift.use(CHRISTMAS, player, InteractionHand.MAIN_HAND);
+      // A consumed use keeps the click from going on to the other hand.
+      assertTrue(gift.use(CHRISTMAS, player, InteractionHand.MAIN_HAND).result().consumesAction());
       assertEquals(2, count(player, gift));
       Map<Item, Integer> bounds = Map.of(Items.f_42418_, 6, Blocks.f_50721_.m_5456_(), 3, Blocks.f_50089_.m_5456_(), 5,
             SantaClausDimensionModItems.CHRISTMAS_LEAVES.get(), 2, Blocks.f_50090_.m_5456_(), 5, Blocks.f_50075_.m_5456_(), 43,
@@ -147,7 +148,7 @@ class SantaClausDimensionModTest {
       Item gift = SantaClausDimensionModItems.GIFT_ITEM.get();
       SantaClausEntity santa = SantaClausDimensionModEntities.SANTA_CLAUS.get().create(CHRISTMAS);
       Player player = playerWith(ore, 2);
-      santa.mobInteract(player, InteractionHand.MAIN_HAND);
+      assertTrue(santa.mobInteract(player, InteractionHand.MAIN_HAND).consumesAction());
       assertEquals(1, count(player, ore));
       assertEquals(1, count(player, gift));
       Player poor = new Player(CHRISTMAS);

@@ -24,13 +24,14 @@ public class SantaClausEntity extends Monster {
 	}
 
 	/**
-	 * Right-clicking Santa trades one gift ore for a gift.
+	 * Right-clicking Santa trades one gift ore for a gift. The click is consumed, so it is not
+	 * handed on to the other hand to trade a second time.
 	 */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = super.mobInteract(sourceentity, hand);
+		super.mobInteract(sourceentity, hand);
 		SantaClausRightClickedOnEntityProcedure.execute(this, sourceentity);
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

@@ -14,12 +14,13 @@ public class GiftItemItem extends Item {
 	}
 
 	/**
-	 * Right-clicking opens the gift.
+	 * Right-clicking opens the gift. The use is consumed, so the same click does not go on to the
+	 * other hand's item.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		GiftItemRightclickedProcedure.execute(entity);
-		return ar;
+		return InteractionResultHolder.success(ar.getObject());
 	}
 }
