@@ -67,8 +67,7 @@ public class SantaClausDimensionModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      // Raw cast because put expects a LivingEntity type.
-      event.put((EntityType)SANTA_CLAUS.get(), SantaClausEntity.createAttributes().m_22265_());
-      event.put((EntityType)GIFT_ENTITY.get(), GiftEntityEntity.createAttributes().m_22265_());
+      event.put(SANTA_CLAUS.get(), SantaClausEntity.createAttributes().m_22265_());
+      event.put(GIFT_ENTITY.get(), GiftEntityEntity.createAttributes().m_22265_());
    }
 }

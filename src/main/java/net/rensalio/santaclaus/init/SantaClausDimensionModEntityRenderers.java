@@ -1,6 +1,5 @@
 package net.rensalio.santaclaus.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,9 +17,8 @@ import net.rensalio.santaclaus.client.renderer.SantaClausRenderer;
 public class SantaClausDimensionModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // Each type is mapped to a renderer factory. The raw casts match the generic bounds of
-      // registerEntityRenderer.
-      event.registerEntityRenderer((EntityType)SantaClausDimensionModEntities.SANTA_CLAUS.get(), SantaClausRenderer::new);
-      event.registerEntityRenderer((EntityType)SantaClausDimensionModEntities.GIFT_ENTITY.get(), GiftEntityRenderer::new);
+      // Each type is mapped to a renderer factory.
+      event.registerEntityRenderer(SantaClausDimensionModEntities.SANTA_CLAUS.get(), SantaClausRenderer::new);
+      event.registerEntityRenderer(SantaClausDimensionModEntities.GIFT_ENTITY.get(), GiftEntityRenderer::new);
    }
 }

@@ -38,6 +38,6 @@ public class SantaClausDimensionModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       // block.get() stays inside the supplier because the block does not exist yet when this class
       // initialises.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

@@ -3,8 +3,6 @@ package net.rensalio.santaclaus.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,27 +26,27 @@ public class SantaClausDimensionModTabs {
       if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
          // Blocks are added through their item form, so each block listed here needs a BlockItem
          // in SantaClausDimensionModItems.
-         tabData.m_246326_(((Block)SantaClausDimensionModBlocks.FIREPLACE.get()).m_5456_());
-         tabData.m_246326_(((Block)SantaClausDimensionModBlocks.CANDY_CANE.get()).m_5456_());
+         tabData.m_246326_(SantaClausDimensionModBlocks.FIREPLACE.get().m_5456_());
+         tabData.m_246326_(SantaClausDimensionModBlocks.CANDY_CANE.get().m_5456_());
       }
 
       if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
          // The spawn eggs are items already, so they are added directly.
-         tabData.m_246326_((ItemLike)SantaClausDimensionModItems.SANTA_CLAUS_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)SantaClausDimensionModItems.GIFT_ENTITY_SPAWN_EGG.get());
+         tabData.m_246326_(SantaClausDimensionModItems.SANTA_CLAUS_SPAWN_EGG.get());
+         tabData.m_246326_(SantaClausDimensionModItems.GIFT_ENTITY_SPAWN_EGG.get());
       }
 
       if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-         tabData.m_246326_(((Block)SantaClausDimensionModBlocks.GIFT_ORE.get()).m_5456_());
-         tabData.m_246326_((ItemLike)SantaClausDimensionModItems.GIFT_ITEM.get());
+         tabData.m_246326_(SantaClausDimensionModBlocks.GIFT_ORE.get().m_5456_());
+         tabData.m_246326_(SantaClausDimensionModItems.GIFT_ITEM.get());
       }
 
       if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-         tabData.m_246326_(((Block)SantaClausDimensionModBlocks.CHRISTMAS_LEAVES.get()).m_5456_());
+         tabData.m_246326_(SantaClausDimensionModBlocks.CHRISTMAS_LEAVES.get().m_5456_());
       }
 
       if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-         tabData.m_246326_((ItemLike)SantaClausDimensionModItems.CANDY_CANE_FOOD.get());
+         tabData.m_246326_(SantaClausDimensionModItems.CANDY_CANE_FOOD.get());
       }
    }
 }
