@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.rensalio.santaclaus.init.SantaClausDimensionModBlocks;
@@ -20,10 +19,9 @@ public class GiftItemRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randomizer = 0;
 		// Consume one gift from the player's inventory
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) SantaClausDimensionModItems.GIFT_ITEM.get());
+			ItemStack _stktoremove = new ItemStack(SantaClausDimensionModItems.GIFT_ITEM.get());
 			// The count argument of 1 limits this to a single gift. Stacks are matched by
 			// comparing the same accessor on both stacks.
 			_player.m_150109_().m_36022_(itemstackiterator -> _stktoremove.m_41720_() == itemstackiterator.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -48,7 +46,7 @@ public class GiftItemRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) SantaClausDimensionModBlocks.CHRISTMAS_LEAVES.get());
+			ItemStack _setstack = new ItemStack(SantaClausDimensionModBlocks.CHRISTMAS_LEAVES.get());
 			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -70,12 +68,12 @@ public class GiftItemRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) SantaClausDimensionModBlocks.CANDY_CANE.get());
+			ItemStack _setstack = new ItemStack(SantaClausDimensionModBlocks.CANDY_CANE.get());
 			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) SantaClausDimensionModBlocks.FIREPLACE.get());
+			ItemStack _setstack = new ItemStack(SantaClausDimensionModBlocks.FIREPLACE.get());
 			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

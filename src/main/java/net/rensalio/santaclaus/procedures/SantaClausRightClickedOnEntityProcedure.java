@@ -19,10 +19,10 @@ public class SantaClausRightClickedOnEntityProcedure {
 		if (hasEntityInInventory(sourceentity, new ItemStack(SantaClausDimensionModBlocks.GIFT_ORE.get()))) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SantaClausDimensionModBlocks.GIFT_ORE.get());
-				_player.getInventory().clearOrCountMatchingItems(_p -> _stktoremove.getItem() == _p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(_p -> _stktoremove.getItem() == _p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SantaClausDimensionModItems.GIFT_ITEM.get()).copy();
+				ItemStack _setstack = new ItemStack(SantaClausDimensionModItems.GIFT_ITEM.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -30,10 +30,10 @@ public class SantaClausRightClickedOnEntityProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(SantaClausDimensionModBlocks.GIFT_ORE.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SantaClausDimensionModBlocks.GIFT_ORE.get());
-				_player.getInventory().clearOrCountMatchingItems(_p -> _stktoremove.getItem() == _p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(_p -> _stktoremove.getItem() == _p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SantaClausDimensionModItems.GIFT_ITEM.get()).copy();
+				ItemStack _setstack = new ItemStack(SantaClausDimensionModItems.GIFT_ITEM.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
